@@ -1,0 +1,11 @@
+// Stands in for Kawa 1.x's gnu.lists.VoidConsumer: a consumer that drops the results written to it.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+    // Results written here are not wanted.
+  }
+}
