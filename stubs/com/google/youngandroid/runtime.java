@@ -133,7 +133,8 @@ public class runtime extends ModuleBody implements Runnable {
       case 5:
         Double x = number(a);
         Double y = number(b);
-        return (x != null && y != null && (a instanceof Number || b instanceof Number)) ? x.doubleValue() == y.doubleValue() : IsEqual.apply(a, b);
+        boolean numbers = x != null && y != null && (a instanceof Number || b instanceof Number);
+        return numbers ? x.doubleValue() == y.doubleValue() : IsEqual.apply(a, b);
       default:
         return super.apply2(method, a, b);
     }

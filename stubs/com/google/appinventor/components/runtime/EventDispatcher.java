@@ -2,7 +2,6 @@
 // delivery of a component's event to those handlers and then to the form's generic handler.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -77,4 +77,11 @@ public class Screen1Test extends AppTest {
     assertEquals(Intent.ACTION_VIEW, rate.getAction());
     assertEquals("https://play.google.com/store/apps/details?id=example.wallpapers", rate.getDataString());
   }
+
+  @Test
+  public void backWithoutAHandlerClosesTheScreenAsUsual() {
+    Screen1 home = start();
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
+  }
 }

@@ -24,7 +24,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -110,6 +112,25 @@ public class VideoSongsTest extends AppTest {
     assertEquals(View.GONE, shown(viewer, "save").getVisibility());
     idle(1);
     assertEquals(View.VISIBLE, shown(viewer, "save").getVisibility());
+  }
+
+  @Test
+  public void theClocksWaitWhileTheScreenIsInTheBackground() {
+    select picker = startSelect();
+    shown(picker, "as.jpg").performClick();
+    ActivityController<video_songs> screen =
+        Robolectric.buildActivity(video_songs.class, shadowOf(picker).getNextStartedActivity()).setup();
+    File pictures = screen.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+    shown(screen.get(), "save").performClick();
+    snackbar(screen.get()).getChildAt(1).performClick();
+    screen.pause();
+    idle(3000);
+    assertEquals(0, pictures.list().length);
+    assertEquals(View.GONE, shown(screen.get(), "save").getVisibility());
+    screen.resume();
+    idle(3000);
+    assertEquals(1, pictures.list().length);
+    assertEquals(View.VISIBLE, shown(screen.get(), "save").getVisibility());
   }
 
   @Test
