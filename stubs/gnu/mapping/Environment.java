@@ -1,18 +1,13 @@
-// Stands in for Kawa 1.x's gnu.mapping.Environment: a named table of symbol bindings.
+// Stands in for Kawa 1.x's gnu.mapping.Environment: a table of symbol bindings (no caller reads its name).
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
-  private final String name;
   private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol symbol, Object value) {
@@ -25,10 +20,5 @@ public class Environment {
 
   public boolean isBound(Symbol symbol) {
     return bindings.containsKey(symbol);
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }
