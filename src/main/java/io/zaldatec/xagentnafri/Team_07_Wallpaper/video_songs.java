@@ -704,6 +704,7 @@ public class video_songs extends Form implements Runnable {
 
   public Object Clock1$Timer() {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit75, Boolean.FALSE, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
   }
 

@@ -104,7 +104,7 @@ public class VideoSongsTest extends AppTest {
   }
 
   @Test
-  public void clock1ShowsTheSaveButtonAgainAfterThreeSeconds() {
+  public void clock1ShowsTheSaveButtonAgainOnceAfterThreeSeconds() {
     video_songs viewer = startWallpaper();
     shown(viewer, "save").performClick();
     snackbar(viewer).getChildAt(1).performClick();
@@ -112,6 +112,9 @@ public class VideoSongsTest extends AppTest {
     assertEquals(View.GONE, shown(viewer, "save").getVisibility());
     idle(1);
     assertEquals(View.VISIBLE, shown(viewer, "save").getVisibility());
+    viewer.onBackPressed();
+    idle(6000);
+    assertEquals(View.GONE, shown(viewer, "save").getVisibility());
   }
 
   @Test
