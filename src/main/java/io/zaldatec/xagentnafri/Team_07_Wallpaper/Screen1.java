@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString moreButtonType;
    public final ModuleMethod share$Click;
    static final SimpleSymbol shareClickName;
-   static final PairWithPosition shareMessagePosition;
+   static final PairWithPosition shareMessageArgTypes;
    static final SimpleSymbol shareMessageMethod;
    static final SimpleSymbol sharing1Name;
    static final FString shareButtonTypeName;
@@ -176,7 +176,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol clickEvent;
    public final ModuleMethod start$Click;
    static final SimpleSymbol startClickName;
-   static final PairWithPosition startClickPosition;
+   static final PairWithPosition openAnotherScreenArgTypes;
    static final SimpleSymbol showInterstitialAdMethod;
    static final FString startButtonTypeName;
    static final SimpleSymbol imageProperty;
@@ -194,7 +194,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString imageTypeName;
    static final SimpleSymbol scalePictureToFitProperty;
    static final SimpleSymbol pictureProperty;
-   static final IntNum automaticSize;
+   static final IntNum fillParentSize;
    static final SimpleSymbol widthProperty;
    static final SimpleSymbol image1Name;
    static final FString imageType;
@@ -280,7 +280,7 @@ public class Screen1 extends Form implements Runnable {
          moreButtonType = new FString("com.google.appinventor.components.runtime.Button");
          shareClickName = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         shareMessagePosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1587564564521_0.142589593146619-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Wallpaper/Screen1.yail", 368853);
+         shareMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1587564564521_0.142589593146619-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Wallpaper/Screen1.yail", 368853);
          shareMessageMethod = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          sharing1Name = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          shareButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -292,7 +292,7 @@ public class Screen1 extends Form implements Runnable {
          shareButtonType = new FString("com.google.appinventor.components.runtime.Button");
          clickEvent = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          startClickName = (SimpleSymbol)(new SimpleSymbol("start$Click")).readResolve();
-         startClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1587564564521_0.142589593146619-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Wallpaper/Screen1.yail", 299174);
+         openAnotherScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1587564564521_0.142589593146619-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Wallpaper/Screen1.yail", 299174);
          showInterstitialAdMethod = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
          startButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
          imageProperty = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
@@ -310,7 +310,7 @@ public class Screen1 extends Form implements Runnable {
          imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
          scalePictureToFitProperty = (SimpleSymbol)(new SimpleSymbol("ScalePictureToFit")).readResolve();
          pictureProperty = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-         automaticSize = IntNum.make(-2);
+         fillParentSize = IntNum.make(-2);
          widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          image1Name = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          imageType = new FString("com.google.appinventor.components.runtime.Image");
@@ -849,89 +849,89 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object setImage1Properties() {
-      runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "photomania-963a7ed6614ac8878a1ddc10361440b7.jpg", textType);
       return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
    }
 
    static Object setImage1InitProperties() {
-      runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "photomania-963a7ed6614ac8878a1ddc10361440b7.jpg", textType);
       return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
    }
 
    static Object setVerticalScrollArrangement1Properties() {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, automaticSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentSize, numberType);
    }
 
    static Object setVerticalScrollArrangement1InitProperties() {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, automaticSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentSize, numberType);
    }
 
    static Object setVerticalArrangement1Properties() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, automaticSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParentSize, numberType);
    }
 
    static Object setVerticalArrangement1InitProperties() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, automaticSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParentSize, numberType);
    }
 
    static Object setStartProperties() {
       runtime.setAndCoerceProperty$Ex(startName, backgroundColorProperty, startBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(startName, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(startName, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(startName, heightProperty, fillParentSize, numberType);
+      runtime.setAndCoerceProperty$Ex(startName, widthProperty, fillParentSize, numberType);
       return runtime.setAndCoerceProperty$Ex(startName, imageProperty, "1Y.jpg", textType);
    }
 
    static Object setStartInitProperties() {
       runtime.setAndCoerceProperty$Ex(startName, backgroundColorProperty, startBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(startName, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(startName, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(startName, heightProperty, fillParentSize, numberType);
+      runtime.setAndCoerceProperty$Ex(startName, widthProperty, fillParentSize, numberType);
       return runtime.setAndCoerceProperty$Ex(startName, imageProperty, "1Y.jpg", textType);
    }
 
    public Object start$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("select"), startClickPosition, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("select"), openAnotherScreenArgTypes, "open another screen");
    }
 
    static Object setShareProperties() {
       runtime.setAndCoerceProperty$Ex(shareName, backgroundColorProperty, shareBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(shareName, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(shareName, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareName, heightProperty, fillParentSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareName, widthProperty, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareName, imageProperty, "2Y.jpg", textType);
       return runtime.setAndCoerceProperty$Ex(shareName, touchColorProperty, shareTouchColor, numberType);
    }
 
    static Object setShareInitProperties() {
       runtime.setAndCoerceProperty$Ex(shareName, backgroundColorProperty, shareBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(shareName, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(shareName, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareName, heightProperty, fillParentSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareName, widthProperty, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareName, imageProperty, "2Y.jpg", textType);
       return runtime.setAndCoerceProperty$Ex(shareName, touchColorProperty, shareTouchColor, numberType);
    }
 
    public Object share$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1("Try This Awesome Sample Video Songs App  Click Here To Install https://play.google.com/store/apps/details?id=example.videosongs&hl=en"), shareMessagePosition);
+      return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1("Try This Awesome Sample Video Songs App  Click Here To Install https://play.google.com/store/apps/details?id=example.videosongs&hl=en"), shareMessageArgTypes);
    }
 
    static Object setMoreProperties() {
       runtime.setAndCoerceProperty$Ex(moreName, backgroundColorProperty, moreBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(moreName, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(moreName, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(moreName, heightProperty, fillParentSize, numberType);
+      runtime.setAndCoerceProperty$Ex(moreName, widthProperty, fillParentSize, numberType);
       return runtime.setAndCoerceProperty$Ex(moreName, imageProperty, "3Y.jpg", textType);
    }
 
    static Object setMoreInitProperties() {
       runtime.setAndCoerceProperty$Ex(moreName, backgroundColorProperty, moreBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(moreName, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(moreName, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(moreName, heightProperty, fillParentSize, numberType);
+      runtime.setAndCoerceProperty$Ex(moreName, widthProperty, fillParentSize, numberType);
       return runtime.setAndCoerceProperty$Ex(moreName, imageProperty, "3Y.jpg", textType);
    }
 
@@ -942,15 +942,15 @@ public class Screen1 extends Form implements Runnable {
 
    static Object setRateusProperties() {
       runtime.setAndCoerceProperty$Ex(rateusName, backgroundColorProperty, rateusBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(rateusName, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(rateusName, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(rateusName, heightProperty, fillParentSize, numberType);
+      runtime.setAndCoerceProperty$Ex(rateusName, widthProperty, fillParentSize, numberType);
       return runtime.setAndCoerceProperty$Ex(rateusName, imageProperty, "4Y.jpg", textType);
    }
 
    static Object setRateusInitProperties() {
       runtime.setAndCoerceProperty$Ex(rateusName, backgroundColorProperty, rateusBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(rateusName, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(rateusName, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(rateusName, heightProperty, fillParentSize, numberType);
+      runtime.setAndCoerceProperty$Ex(rateusName, widthProperty, fillParentSize, numberType);
       return runtime.setAndCoerceProperty$Ex(rateusName, imageProperty, "4Y.jpg", textType);
    }
 
