@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -284,8 +283,7 @@ public class Screen1 extends Form implements Runnable {
          shareMessageMethod = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          sharing1Name = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          shareButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-         int[] touchColorWords = new int[]{-16909318, 0};
-         shareTouchColor = IntNum.make(touchColorWords);
+         shareTouchColor = IntNum.make(new int[]{-16909318, 0});
          touchColorProperty = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
          shareBackgroundColor = IntNum.make(16777215);
          shareName = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
@@ -540,39 +538,38 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      setFormPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeName, 0);
-      image1ReplInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      image1InitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      verticalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      verticalArrangement1InitThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      startReplInitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      startInitThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+      image1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+      image1InitThunk = new ModuleMethod(frame, 22, null, 0);
+      verticalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+      verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
+      verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+      verticalArrangement1InitThunk = new ModuleMethod(frame, 26, null, 0);
+      startReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+      startInitThunk = new ModuleMethod(frame, 28, null, 0);
       this.start$Click = new ModuleMethod(frame, 29, startClickName, 0);
-      shareReplInitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      shareInitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+      shareReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+      shareInitThunk = new ModuleMethod(frame, 31, null, 0);
       this.share$Click = new ModuleMethod(frame, 32, shareClickName, 0);
-      moreReplInitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      moreInitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      moreReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+      moreInitThunk = new ModuleMethod(frame, 34, null, 0);
       this.more$Click = new ModuleMethod(frame, 35, moreClickName, 0);
-      rateusReplInitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      rateusInitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      rateusReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+      rateusInitThunk = new ModuleMethod(frame, 37, null, 0);
       this.rateus$Click = new ModuleMethod(frame, 38, rateusClickName, 0);
-      adMobBanner1ReplInitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      adMobBanner1InitThunk = new ModuleMethod(frame, 40, (Object)null, 0);
+      adMobBanner1ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+      adMobBanner1InitThunk = new ModuleMethod(frame, 40, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, adMobBanner1AdLoadedName, 0);
-      adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      adMobInterstitial1InitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      activityStarter1ReplInitThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      activityStarter1InitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      activityStarter2ReplInitThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      activityStarter2InitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
+      adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+      adMobInterstitial1InitThunk = new ModuleMethod(frame, 43, null, 0);
+      activityStarter1ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+      activityStarter1InitThunk = new ModuleMethod(frame, 45, null, 0);
+      activityStarter2ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+      activityStarter2InitThunk = new ModuleMethod(frame, 47, null, 0);
    }
 
    public String getSimpleName(Object object) {
@@ -590,8 +587,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Falls back to the default when the environment is missing or the name is unbound.
-      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -635,9 +631,9 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -645,12 +641,7 @@ public class Screen1 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean permissionNeeded = this == componentObject;
-               if (permissionNeeded) {
-                  permissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-               }
-
-               if (permissionNeeded) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -682,12 +673,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean permissionNeeded = this == componentObject;
-            if (permissionNeeded) {
-               permissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-            }
-
-            if (permissionNeeded) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -780,8 +766,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
          LList names = LList.Empty;
 
          Object remaining = symbols;
@@ -791,8 +775,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         Object joined = apply.apply2(method, LList.reverseInPlace(names));
-         return misc.string$To$Symbol((CharSequence)joined);
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
