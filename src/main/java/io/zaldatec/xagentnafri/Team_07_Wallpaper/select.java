@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -341,16 +340,11 @@ public class select extends Form implements Runnable {
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     // Load runtime.scm, the kawa environment for the currently running Form
-    Object loader = require.find("com.google.youngandroid.runtime");
-
-    ((Runnable)loader).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
 
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
+    FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
 
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     select = null;
@@ -359,9 +353,7 @@ public class select extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    loader = require.find("com.google.youngandroid.runtime");
-
-    ((Runnable)loader).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addToCurrentFormEnvironment(Lit5, any$Button$Click), $result);
@@ -840,18 +832,14 @@ public class select extends Form implements Runnable {
     // only when the handler ran without an exception.
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     if(isBoundInFormEnvironment(symbol)) {
-        boolean matches = (
-            lookupInFormEnvironment(symbol) == component);
-        if(matches) {
+        if(lookupInFormEnvironment(symbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch(PermissionException exception) {
                 exception.printStackTrace();
-                boolean isPermissionNeeded = this == component;
-                if(isPermissionNeeded ? IsEqual.apply(eventName, "PermissionNeeded")
-                                      : isPermissionNeeded) processException(exception);
+                if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(exception);
                 else PermissionDenied(component,
                                       eventName,
                                       exception.getPermissionNeeded());
@@ -870,13 +858,8 @@ public class select extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are stored under the name any$<ComponentType>$<EventName>
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol $symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-    Object handler = lookupInFormEnvironment($symbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if(handler != Boolean.FALSE) {
        try {
           Scheme.apply.apply2(handler,
@@ -885,8 +868,7 @@ public class select extends Form implements Runnable {
                             LList.makeList(args, 0))));
        } catch(PermissionException exception) {
            exception.printStackTrace();
-           boolean isPermissionNeeded = this == component;
-           if(isPermissionNeeded ? IsEqual.apply(eventName, "PermissionNeeded") : isPermissionNeeded) processException(exception);
+           if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(exception);
            else PermissionDenied(component, eventName, exception.getPermissionNeeded());
        } catch (Throwable exception) {
            androidLogForm(exception.getMessage());
@@ -1021,8 +1003,6 @@ public class select extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -1037,8 +1017,7 @@ public class select extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)appended);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch(Throwable e) {
       throw rethrow(e);
     }
