@@ -666,7 +666,6 @@ public class video_songs extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    final ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     final Object firstOperand;
     if (sanitizedChoice instanceof Package) {
       firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit82), " is not bound in the current context" }), "Unbound Variable");
@@ -675,15 +674,14 @@ public class video_songs extends Form implements Runnable {
       firstOperand = sanitizedChoice;
     }
     final Object result;
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(firstOperand, "RATE US"), Lit83, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstOperand, "RATE US"), Lit83, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit84, Lit85, LList.Empty, LList.Empty);
     }
     else {
-      final ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit82), " is not bound in the current context" }), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(yailEqualAgain, LList.list2(sanitizedChoice, "EXIT APP"), Lit86, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "EXIT APP"), Lit86, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
           : Values.empty;
     }
