@@ -893,7 +893,6 @@ public class video_songs extends Form implements Runnable {
           rest = componentPair.getCdr();
           final Object component$Mninfo = componentPair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
           final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -921,7 +920,6 @@ public class video_songs extends Form implements Runnable {
           final Pair initPair = (Pair)initRest;
           initRest = initPair.getCdr();
           final Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -933,7 +931,6 @@ public class video_songs extends Form implements Runnable {
           initializeRest = initializePair.getCdr();
           final Object component$Mninfo = initializePair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
