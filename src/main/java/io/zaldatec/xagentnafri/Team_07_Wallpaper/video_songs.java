@@ -362,8 +362,8 @@ public class video_songs extends Form implements Runnable {
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol)new SimpleSymbol("video_songs").readResolve();
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -794,8 +794,8 @@ public class video_songs extends Form implements Runnable {
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -938,8 +938,8 @@ public class video_songs extends Form implements Runnable {
         this.processException(exception);
       }
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -955,8 +955,8 @@ public class video_songs extends Form implements Runnable {
       }
       return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1035,7 +1035,7 @@ public class video_songs extends Form implements Runnable {
   }
 
   // Rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
     throw (T)thrown;
   }
 }
