@@ -80,7 +80,6 @@ public class select extends Form implements Runnable {
 
   public static select select;
 
-  // Symbol Constants
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -1103,8 +1102,8 @@ public class select extends Form implements Runnable {
     try {
         run($ctx);
         $ex = null;
-    } catch (Throwable $ex$) {
-        $ex = $ex$;
+    } catch (Throwable thrown) {
+        $ex = thrown;
     }
     ModuleBody.runCleanup($ctx, $ex, $result);
   }
